@@ -1,0 +1,19 @@
+package com.quadarex.yypassenger.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quadarex.yypassenger.R;
+
+public class Eb30Activity extends Activity {
+    
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Skipping super.onCreate makes the framework throw SuperNotCalledException when this
+        // activity starts.
+        super.onCreate(savedInstanceState);
+        
+        setContentView(R.layout.blm_com_quadarex_yypassenger_db29_activity_eb30);
+    }
+}
